@@ -23,7 +23,7 @@ public class ThirdActivity extends Activity {
 		StartAppAd.showSlider(this);
 		startAppAd.showAd();
 
-		web = (WebView) findViewById(R.id.web);
+		web = findViewById(R.id.web);
 		// "pos" picks one of Constant.arr0 to arr12 and must be 0 to 12; any other value leaves
 		// arr_data null, so the load below throws.
 		int pos = getIntent().getIntExtra("pos", 0);
